@@ -1,0 +1,56 @@
+package net.mcreator.reapon;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+/**
+ * Creates each class tagged with ModElement.Tag, in sort id order, and holds the items they add.
+ */
+public class ReaponModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+
+	public ReaponModElements() {
+		try {
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
+								.getConstructor(ReaponModElements.class).newInstance(this));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final ReaponModElements elements;
+		protected final int sortid;
+
+		public ModElement(ReaponModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

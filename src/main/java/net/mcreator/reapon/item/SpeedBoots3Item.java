@@ -1,0 +1,23 @@
+package net.mcreator.reapon.item;
+
+import net.mcreator.reapon.ReaponModElements;
+import net.mcreator.reapon.itemgroup.ReArmorItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.Item;
+
+@ReaponModElements.ModElement.Tag
+public class SpeedBoots3Item extends ReaponModElements.ModElement {
+	public static Item boots;
+
+	public SpeedBoots3Item(ReaponModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> boots = new ArmorItem(ArmorMaterial.IRON, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ReArmorItemGroup.tab)).setRegistryName("reapon:speed_boots_3_boots"));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.util.text;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TranslationTextComponent implements ITextComponent {
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String key;
+
+	public TranslationTextComponent(String key) {
+		this.key = key;
+	}
+
+	@Override
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}
