@@ -34,19 +34,19 @@ public class FlyWhenButtonStartProcedure {
 			// 10 ticks is half a second at 20 ticks per second; amplifier 2 shows as level III;
 			// ambient and particles are off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 2, false, false));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SpeedFlyBootsItem.boots) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 2, false, false));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SpeedflyBoots1Item.boots) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 2, false, false));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == SpeedflyBoots2Item.boots) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 2, false, false));
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class IceSword1WhenInHandProcedure {
 				}
 				WaitTickClass waitTickCls = new WaitTickClass();
 				// 20 ticks is about one second at the normal server rate.
-				waitTickCls.start(world, (int) 20);
+				waitTickCls.start(world, 20);
 			}
 		}
 		// This is not an else branch; it is tested whatever the first condition gave.
@@ -171,17 +171,14 @@ public class IceSword1WhenInHandProcedure {
 					}
 
 					private void run() {
-						{
-							// The stack captured when the timer started is damaged; nothing checks
-							// that it is still held.
-							ItemStack _ist = (itemstack);
-							// Damage of 1 with no player; true means the damage reached the
-							// maximum, so one item is removed and the damage reset to 0 for any
-							// left.
-							if (_ist.func_96631_a(1, new Random(), null)) {
-								_ist.func_190918_g(1);
-								_ist.func_196085_b(0);
-							}
+						// The stack captured when the timer started is damaged; nothing checks
+						// that it is still held.
+						// Damage of 1 with no player; true means the damage reached the
+						// maximum, so one item is removed and the damage reset to 0 for any
+						// left.
+						if (itemstack.func_96631_a(1, new Random(), null)) {
+							itemstack.func_190918_g(1);
+							itemstack.func_196085_b(0);
 						}
 						// Unregistering stops further callbacks, so the damage is applied at most
 						// once per timer.
@@ -191,7 +188,7 @@ public class IceSword1WhenInHandProcedure {
 				WaitTickClass waitTickCls = new WaitTickClass();
 				// 10000 ticks is about 500 seconds, roughly 8.3 minutes at 20 ticks per second.
 				// Each call registers a separate timer.
-				waitTickCls.start(world, (int) 10000);
+				waitTickCls.start(world, 10000);
 			}
 		}
 	}
